@@ -44,13 +44,16 @@ public class GetConnInfoTest {
 
     @Test
     public void unknownKeyOrMissingFileGivesEmpty() throws Exception {
+        String strMissing = new File(mFolder.getRoot(), "none").getPath();
         GetConnInfo o = new GetConnInfo();
         assertEquals("", o.getInfo(write("k=1\n"), "url"));
-        assertEquals("", o.getInfo(new File(mFolder.getRoot(), "none").getPath(), "k"));
+        assertEquals("", o.getInfo(strMissing, "k"));
 
         PropertiesRead p = new PropertiesRead();
         p.setBaseInfo("old");
         assertTrue(p.loadProperties(write("k=1\n"), "url"));
+        assertEquals("old", p.getBaseInfo());
+        assertTrue(p.loadProperties(strMissing, "k"));
         assertEquals("old", p.getBaseInfo());
     }
 }
