@@ -20,7 +20,7 @@ public class PropertiesRead {
     }
 
     /**
-     * Always returns true; with no matching line the value stays empty.
+     * Returns false when the file cannot be read; with no matching line the value stays empty.
      */
     public boolean loadProperties(String strFile, String strID) {
         BufferedReader bf = null;
@@ -35,7 +35,7 @@ public class PropertiesRead {
                 StringTokenizer st = new StringTokenizer(strLine, " =\t\r\n");
 
                 // only "key value" lines are considered
-                if (st.countTokens() != 2) {
+                if (st.countTokens() < 2) {
                     continue;
                 }
 
@@ -43,7 +43,8 @@ public class PropertiesRead {
                     continue;
                 }
 
-                String mstrBaseInfo = st.nextToken();
+                // the value is the rest of the line, so it may hold spaces and '='
+                String mstrBaseInfo = st.nextToken("").replaceFirst("^[ =\t]+", "").trim();
 
                 // No break follows, so the last line with this key wins.
                 setBaseInfo(mstrBaseInfo);
@@ -52,7 +53,9 @@ public class PropertiesRead {
 
         catch (FileNotFoundException e) {
             e.printStackTrace();
+            return false;
         } catch (Exception e1) {
+            return false;
         } finally {
             try {
                 bf.close();

@@ -1,6 +1,7 @@
 package com.test.db;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -37,23 +38,23 @@ public class GetConnInfoTest {
     }
 
     @Test
-    public void lastLineWinsAndOtherTokenCountsAreSkipped() throws Exception {
-        String strFile = write("k=1\nk\nk=2\nk=3 x\n");
-        assertEquals("2", new GetConnInfo().getInfo(strFile, "k"));
+    public void lastLineWinsWithRestOfLineAsValueAndKeyAloneSkipped() throws Exception {
+        String strFile = write("k=1\nk = a=b c\nk\n");
+        assertEquals("a=b c", new GetConnInfo().getInfo(strFile, "k"));
     }
 
     @Test
-    public void unknownKeyOrMissingFileGivesEmpty() throws Exception {
+    public void unknownKeyGivesEmptyAndMissingFileFails() throws Exception {
         String strMissing = new File(mFolder.getRoot(), "none").getPath();
         GetConnInfo o = new GetConnInfo();
         assertEquals("", o.getInfo(write("k=1\n"), "url"));
-        assertEquals("", o.getInfo(strMissing, "k"));
+        assertEquals("null", o.getInfo(strMissing, "k"));
 
         PropertiesRead p = new PropertiesRead();
         p.setBaseInfo("old");
         assertTrue(p.loadProperties(write("k=1\n"), "url"));
         assertEquals("old", p.getBaseInfo());
-        assertTrue(p.loadProperties(strMissing, "k"));
+        assertFalse(p.loadProperties(strMissing, "k"));
         assertEquals("old", p.getBaseInfo());
     }
 }
