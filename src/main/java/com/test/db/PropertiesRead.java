@@ -43,11 +43,9 @@ public class PropertiesRead {
                     continue;
                 }
 
-                // the value is the rest of the line, so it may hold spaces and '='
-                String mstrBaseInfo = st.nextToken("").replaceFirst("^[ =\t]+", "").trim();
-
+                // the value is the rest of the line, so it may hold spaces and '='.
                 // No break follows, so the last line with this key wins.
-                setBaseInfo(mstrBaseInfo);
+                setBaseInfo(st.nextToken("").replaceFirst("^[ =\t]+", "").trim());
             }
         }
 
